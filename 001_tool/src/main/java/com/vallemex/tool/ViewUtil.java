@@ -20,35 +20,35 @@ public class ViewUtil {
      * the view found has another type.
      */
     public static TextView findText(View view, int id) { return (TextView) view.findViewById(id); }
-    public static TextView findText(Activity view, int id) { return (TextView) view.findViewById(id); }
+    public static TextView findText(Activity activity, int id) { return (TextView) activity.findViewById(id); }
 
     public static EditText findEdit(View view, int id) { return (EditText) view.findViewById(id); }
-    public static EditText findEdit(Activity view, int id) { return (EditText) view.findViewById(id); }
+    public static EditText findEdit(Activity activity, int id) { return (EditText) activity.findViewById(id); }
 
     public static Button findBtn(View view, int id) { return (Button) view.findViewById(id); }
-    public static Button findBtn(Activity view, int id) { return (Button) view.findViewById(id); }
+    public static Button findBtn(Activity activity, int id) { return (Button) activity.findViewById(id); }
 
     public static ImageView findImg(View view, int id) { return (ImageView) view.findViewById(id); }
-    public static ImageView findImg(Activity view, int id) { return (ImageView) view.findViewById(id); }
+    public static ImageView findImg(Activity activity, int id) { return (ImageView) activity.findViewById(id); }
 
     public static CheckBox findChkBox(View view, int id) { return (CheckBox) view.findViewById(id); }
-    public static CheckBox findChkBox(Activity view, int id) { return (CheckBox) view.findViewById(id); }
+    public static CheckBox findChkBox(Activity activity, int id) { return (CheckBox) activity.findViewById(id); }
 
     public static ListView findListView(View view, int id) { return (ListView) view.findViewById(id); }
-    public static ListView findListView(Activity view, int id) { return (ListView) view.findViewById(id); }
+    public static ListView findListView(Activity activity, int id) { return (ListView) activity.findViewById(id); }
 
     public static RadioGroup findRadioGroup(View view, int id) {
         return (RadioGroup) view.findViewById(id);
     }
-    public static RadioGroup findRadioGroup(Activity view, int id) {
-        return (RadioGroup) view.findViewById(id);
+    public static RadioGroup findRadioGroup(Activity activity, int id) {
+        return (RadioGroup) activity.findViewById(id);
     }
 
     public static RadioButton findRadioButton(View view, int id) {
         return (RadioButton) view.findViewById(id);
     }
-    public static RadioButton findRadioButton(Activity view, int id) {
-        return (RadioButton) view.findViewById(id);
+    public static RadioButton findRadioButton(Activity activity, int id) {
+        return (RadioButton) activity.findViewById(id);
     }
 
     /**
